@@ -1,0 +1,132 @@
+package unnamed;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.evsavel.app.data.tours.model.api.TourFenceData;
+import com.evsavel.app.data.tours.model.api.ToursFencingFeaturedFlag;
+import com.evsavel.app.utils.SharedPreferenceManager;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import javax.inject.Inject;
+
+/**
+ * Keeps the featured-flag list as one JSON string under a single preference key. Each read parses
+ * it again, and each save replaces the whole list.
+ */
+public final class TourFencingLocalDatasource {
+
+    static final class TourFencingCompanion {
+        private TourFencingCompanion() {
+        }
+
+        public TourFencingCompanion(ConstructorMarker marker) {
+            this();
+        }
+    }
+
+    private final SharedPreferenceManager sharedPreferencesManager;
+
+    @Inject public TourFencingLocalDatasource(SharedPreferenceManager sharedPreferencesManager) {
+        Checks.checkParameter(sharedPreferencesManager, "sharedPreferencesManager");
+        this.sharedPreferencesManager = sharedPreferencesManager;
+    }
+
+    public final void saveFeaturedFlag(List<ToursFencingFeaturedFlag> featuredFlag) {
+        Checks.checkParameter(featuredFlag, "featuredFlag");
+        sharedPreferencesManager.putString("tours_fencing_featured_flag", new Gson().toJson(featuredFlag));
+    }
+
+    public final List<ToursFencingFeaturedFlag> getFeaturedFlag() {
+        // A missing key falls back to "[]", so a store that was never saved reads as an empty
+        // list.
+        Object result = new Gson().fromJson(sharedPreferencesManager.getString("tours_fencing_featured_flag", "[]"), new TypeToken<List<? extends ToursFencingFeaturedFlag>>(){}.getType());
+        Checks.checkExpression(result, "Gson().fromJson(sharedPr…FeaturedFlag>>() {}.type)");
+        return (List<ToursFencingFeaturedFlag>) result;
+    }
+
+    public final List<TourFenceData> getCityFences(String cityId) {
+        Checks.checkParameter(cityId, "cityId");
+        // The first flag whose city id matches wins. If none matches, a NoSuchElementException is
+        // thrown rather than an empty list returned.
+        for (ToursFencingFeaturedFlag flag : getFeaturedFlag()) {
+            if (Checks.equal(flag.getCityId(), cityId)) {
+                return flag.getTours();
+            }
+        }
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+    }
+
+    public final TourFenceData getFenceById(String requestId) {
+        Checks.checkParameter(requestId, "requestId");
+        // Ids starting with "tour_" name a tour, any other id names a city
+        if (Strings.containsText(requestId, "tour_", false, 2, null)) {
+            // Tours of every flag are joined in stored order, so with a repeated activity id the
+            // tour under the earliest city is returned.
+            Iterable<ToursFencingFeaturedFlag> receiver = getFeaturedFlag();
+            Collection list = Lists.empty();
+            for (ToursFencingFeaturedFlag flag : receiver) {
+                list = Lists.plus(list, flag.getTours());
+            }
+            Iterable tours = (Iterable) list;
+            for (Object element : tours) {
+                TourFenceData it = (TourFenceData) element;
+                if (Checks.equal(it.getActivityId(), requestId)) {
+                    return (TourFenceData) element;
+                }
+            }
+
+            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+        } else {
+            Iterable flags = getFeaturedFlag();
+            for (Object element : flags) {
+                ToursFencingFeaturedFlag it = (ToursFencingFeaturedFlag) element;
+                if (Checks.equal(requestId, it.getCityId())) {
+                    ToursFencingFeaturedFlag flag = (ToursFencingFeaturedFlag) element;
+                    // A city has no stored fence of its own. One is built from the flag's fields
+                    // and typed "city".
+                    return new TourFenceData(flag.getCityId(),
+                            flag.getCityName(),
+                            flag.getMessage(),
+                            flag.getUrl(),
+                            flag.getRadius(),
+                            "city",
+                            flag.getLatitude(),
+                            flag.getLongitude());
+                }
+            }
+            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+        }
+    }
+
+    /**
+     * Only the type of the stored tour is changed. Other fields of tourFence are not copied into
+     * it.
+     */
+    public final void updateFence(TourFenceData tourFence) {
+        Checks.checkParameter(tourFence, "tourFence");
+        final List<ToursFencingFeaturedFlag> flags = getFeaturedFlag();
+        for (ToursFencingFeaturedFlag flag : flags) {
+            TourFenceData tourFenceData = (TourFenceData) null;
+            // Only the first tour per flag with the same activity id is retyped, but every flag is
+            // searched.
+            for (Object element : flag.getTours()) {
+                if (Checks.equal(((TourFenceData) element).getActivityId(), tourFence.getActivityId())) {
+                    tourFenceData = (TourFenceData) element;
+                    break;
+                }
+            }
+            if (tourFenceData != null) {
+                tourFenceData.setType("within_city");
+            }
+        }
+        // The edits are made on the parsed objects, so writing this list back is what keeps them.
+        // It also rewrites the store when nothing matched.
+        saveFeaturedFlag(flags);
+    }
+
+    @Deprecated public static final TourFencingCompanion companion = new TourFencingCompanion(null);
+
+}
