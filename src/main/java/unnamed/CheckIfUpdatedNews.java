@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 import com.evsavel.app.data.news.model.NewsModel;
 
 import java.util.Iterator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Metadata;
 import com.google.android.gms.maps.model.LatLng;
 
 @Metadata(d1 = "\0$\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\bf\u0018\0 \n2\u00020\u0001:\u0001\nJ \u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\tH&\u00a8\u0006\u000b", d2 = {"Lcom/evsavel/app/domain/inspirator/GetDestinationsByTypeInteractor;", "", "execute", "", "typeId", "", "latLng", "Lcom/google/android/gms/maps/model/LatLng;", "listener", "Lcom/evsavel/app/domain/inspirator/GetDestinationsByInspirationListener;", "Companion", "EvsavelApp_costaricaRelease"})

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Metadata;
 import com.evsavel.app.core.tracking.base.userproperties.SetOnceTrackingUserProperty;
 
 import java.util.AbstractMap;

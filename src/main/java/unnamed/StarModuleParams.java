@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 public final class StarModuleParams {
@@ -17,22 +18,22 @@ public final class StarModuleParams {
      * Setters reject null, so a field can never hold null through them.
      */
     public final void setPoiId(String param) {
-        Checks.checkParameter(param, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(param, "<set-?>");
         poiId = param;
     }
 
     public final void setCityId(String param) {
-        Checks.checkParameter(param, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(param, "<set-?>");
         cityId = param;
     }
 
     public final void setCountryId(String param) {
-        Checks.checkParameter(param, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(param, "<set-?>");
         countryId = param;
     }
 
     public final void setZoneId(String param) {
-        Checks.checkParameter(param, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(param, "<set-?>");
         zoneId = param;
     }
 

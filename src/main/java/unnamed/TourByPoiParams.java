@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 public final class TourByPoiParams {
@@ -9,7 +10,7 @@ public final class TourByPoiParams {
     @SerializedName("poi_id") private String poiId = "0";
 
     public final void setPoiId(String param) {
-        Checks.checkParameter(param, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(param, "<set-?>");
         poiId = param;
     }
 

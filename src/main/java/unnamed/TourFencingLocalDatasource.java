@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.evsavel.app.data.tours.model.api.TourFenceData;
@@ -22,7 +25,7 @@ public final class TourFencingLocalDatasource {
         private TourFencingCompanion() {
         }
 
-        public TourFencingCompanion(ConstructorMarker marker) {
+        public TourFencingCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -30,12 +33,12 @@ public final class TourFencingLocalDatasource {
     private final SharedPreferenceManager sharedPreferencesManager;
 
     @Inject public TourFencingLocalDatasource(SharedPreferenceManager sharedPreferencesManager) {
-        Checks.checkParameter(sharedPreferencesManager, "sharedPreferencesManager");
+        Intrinsics.checkParameterIsNotNull(sharedPreferencesManager, "sharedPreferencesManager");
         this.sharedPreferencesManager = sharedPreferencesManager;
     }
 
     public final void saveFeaturedFlag(List<ToursFencingFeaturedFlag> featuredFlag) {
-        Checks.checkParameter(featuredFlag, "featuredFlag");
+        Intrinsics.checkParameterIsNotNull(featuredFlag, "featuredFlag");
         sharedPreferencesManager.putString("tours_fencing_featured_flag", new Gson().toJson(featuredFlag));
     }
 
@@ -43,16 +46,16 @@ public final class TourFencingLocalDatasource {
         // A missing key falls back to "[]", so a store that was never saved reads as an empty
         // list.
         Object result = new Gson().fromJson(sharedPreferencesManager.getString("tours_fencing_featured_flag", "[]"), new TypeToken<List<? extends ToursFencingFeaturedFlag>>(){}.getType());
-        Checks.checkExpression(result, "Gson().fromJson(sharedPr…FeaturedFlag>>() {}.type)");
+        Intrinsics.checkExpressionValueIsNotNull(result, "Gson().fromJson(sharedPr…FeaturedFlag>>() {}.type)");
         return (List<ToursFencingFeaturedFlag>) result;
     }
 
     public final List<TourFenceData> getCityFences(String cityId) {
-        Checks.checkParameter(cityId, "cityId");
+        Intrinsics.checkParameterIsNotNull(cityId, "cityId");
         // The first flag whose city id matches wins. If none matches, a NoSuchElementException is
         // thrown rather than an empty list returned.
         for (ToursFencingFeaturedFlag flag : getFeaturedFlag()) {
-            if (Checks.equal(flag.getCityId(), cityId)) {
+            if (Intrinsics.areEqual(flag.getCityId(), cityId)) {
                 return flag.getTours();
             }
         }
@@ -60,20 +63,20 @@ public final class TourFencingLocalDatasource {
     }
 
     public final TourFenceData getFenceById(String requestId) {
-        Checks.checkParameter(requestId, "requestId");
+        Intrinsics.checkParameterIsNotNull(requestId, "requestId");
         // Ids starting with "tour_" name a tour, any other id names a city
-        if (Strings.containsText(requestId, "tour_", false, 2, null)) {
+        if (StringsKt.contains(requestId, "tour_", false)) {
             // Tours of every flag are joined in stored order, so with a repeated activity id the
             // tour under the earliest city is returned.
             Iterable<ToursFencingFeaturedFlag> receiver = getFeaturedFlag();
-            Collection list = Lists.empty();
+            Collection list = CollectionsKt.emptyList();
             for (ToursFencingFeaturedFlag flag : receiver) {
-                list = Lists.plus(list, flag.getTours());
+                list = CollectionsKt.plus(list, flag.getTours());
             }
             Iterable tours = (Iterable) list;
             for (Object element : tours) {
                 TourFenceData it = (TourFenceData) element;
-                if (Checks.equal(it.getActivityId(), requestId)) {
+                if (Intrinsics.areEqual(it.getActivityId(), requestId)) {
                     return (TourFenceData) element;
                 }
             }
@@ -83,7 +86,7 @@ public final class TourFencingLocalDatasource {
             Iterable flags = getFeaturedFlag();
             for (Object element : flags) {
                 ToursFencingFeaturedFlag it = (ToursFencingFeaturedFlag) element;
-                if (Checks.equal(requestId, it.getCityId())) {
+                if (Intrinsics.areEqual(requestId, it.getCityId())) {
                     ToursFencingFeaturedFlag flag = (ToursFencingFeaturedFlag) element;
                     // A city has no stored fence of its own. One is built from the flag's fields
                     // and typed "city".
@@ -106,14 +109,14 @@ public final class TourFencingLocalDatasource {
      * it.
      */
     public final void updateFence(TourFenceData tourFence) {
-        Checks.checkParameter(tourFence, "tourFence");
+        Intrinsics.checkParameterIsNotNull(tourFence, "tourFence");
         final List<ToursFencingFeaturedFlag> flags = getFeaturedFlag();
         for (ToursFencingFeaturedFlag flag : flags) {
             TourFenceData tourFenceData = (TourFenceData) null;
             // Only the first tour per flag with the same activity id is retyped, but every flag is
             // searched.
             for (Object element : flag.getTours()) {
-                if (Checks.equal(((TourFenceData) element).getActivityId(), tourFence.getActivityId())) {
+                if (Intrinsics.areEqual(((TourFenceData) element).getActivityId(), tourFence.getActivityId())) {
                     tourFenceData = (TourFenceData) element;
                     break;
                 }

@@ -21,7 +21,7 @@ public final class TourSection {
         private TourSectionCompanion() {
         }
 
-        public TourSectionCompanion(ConstructorMarker marker) {
+        public TourSectionCompanion(DefaultConstructorMarker marker) {
             this();
         }
 

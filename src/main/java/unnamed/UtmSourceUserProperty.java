@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 import com.amplitude.api.Amplitude;
 import com.amplitude.api.Identify;
 import com.evsavel.app.core.tracking.base.userproperties.TrackingUserProperty;

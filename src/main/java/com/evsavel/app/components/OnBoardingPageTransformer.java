@@ -10,10 +10,10 @@ import java.util.Iterator;
 
 import javax.inject.Inject;
 
-import unnamed.gbt;
-import unnamed.gcr;
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
 
-@gbt(a = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0007\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u0017\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0005J\u0018\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u0003H\u0016R\u000e\u0010\u0004\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000b", b = {"Lcom/evsavel/app/components/OnBoardingPageTransformer;",
+@Metadata(d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0007\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u0017\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0005J\u0018\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u0003H\u0016R\u000e\u0010\u0004\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000b", d2 = {"Lcom/evsavel/app/components/OnBoardingPageTransformer;",
         "Landroid/support/v4/view/ViewPager$PageTransformer;", "parallaxCoefficient", "", "distanceCoefficient",
         "(FF)V", "transformPage", "", "page", "Landroid/view/View;", "position", "EvsavelApp_costaricaRelease"})
 public final class OnBoardingPageTransformer
@@ -23,7 +23,7 @@ public final class OnBoardingPageTransformer
         page.findViewById(R.id.firstLayer).setTranslationX(firstLayerTranslationX * position);
         float distanceCoefficient = this.distanceCoefficient;
         ImageView[] previews = new ImageView[]{(ImageView) page.findViewById(R.id.preview1), (ImageView) page.findViewById(R.id.preview2), (ImageView) page.findViewById(R.id.preview3), (ImageView) page.findViewById(R.id.preview4)};
-        Iterator iterator = gcr.d(previews).iterator();
+        Iterator iterator = CollectionsKt.listOf(previews).iterator();
 
         while (iterator.hasNext()) {
             ImageView imageView = (ImageView) iterator.next();

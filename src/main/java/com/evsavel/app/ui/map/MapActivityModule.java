@@ -5,7 +5,7 @@ import com.evsavel.app.features.savedtrips.interactors.SavePoiInteractorImpl;
 import dagger.Module;
 import dagger.Provides;
 
-import unnamed.SavePoiInteractor;
+import com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor;
 
 /**
  * Partial module: the implementation's dependencies come from elsewhere in the graph.

@@ -12,7 +12,7 @@ import java.util.List;
 
 import unnamed.AbstractRenderer;
 import unnamed.ItemType;
-import unnamed.gcr;
+import kotlin.collections.CollectionsKt;
 
 public final class MapItemsRendererBuilder extends RendererBuilder<MiniViewModel> {
     private final boolean isLogged;
@@ -25,7 +25,7 @@ public final class MapItemsRendererBuilder extends RendererBuilder<MiniViewModel
      * One prototype for each class getPrototypeClass can return.
      */
     private final List<AbstractRenderer<? extends MiniViewModel>> getMapPrototypes() {
-        return gcr.b(new AbstractRenderer[]{(AbstractRenderer)(new PoiMiniRenderer(this.poiLayout, this.isLogged, this.listener)), (AbstractRenderer)(new MapHotelRenderer(this.hotelLayout, this.hotelListener))});
+        return CollectionsKt.listOf(new AbstractRenderer[]{(AbstractRenderer)(new PoiMiniRenderer(this.poiLayout, this.isLogged, this.listener)), (AbstractRenderer)(new MapHotelRenderer(this.hotelLayout, this.hotelListener))});
     }
 
     @Override

@@ -73,13 +73,15 @@ public final class GalleryRenderer {
 
     title.setText(String.format(view.getContext().getString(R.string.destination_pictures_title), destinationName));
 
-    // Picture i fills slot i. Each URL is resized to 624 by 424 before it is loaded.
+    // Picture i fills slot i. Each URL is resized to 624 by 424 before it is loaded. Pictures
+    // beyond the five slots show the mask instead.
     for (int i = 0; i < pictures.size(); i++) {
-      ImageLoader.load(images.get(i),
-          UrlUtils.resize(pictures.get(i).getUrl(), 624, 424));
       if (i == 5) {
         ViewUtils.show(mask);
+        break;
       }
+      ImageLoader.load(images.get(i),
+          UrlUtils.resize(pictures.get(i).getUrl(), 624, 424));
     }
   }
 

@@ -1,0 +1,11 @@
+package com.evsavel.app.components;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class RoundedImageView extends ImageView {
+    public RoundedImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,49 @@
+package com.evsavel.app.data.tours.model.api;
+
+import java.util.List;
+
+/**
+ * A city with featured tours, each with its fence.
+ */
+public final class ToursFencingFeaturedFlag {
+    private String cityId;
+    private String cityName;
+    private String message;
+    private String url;
+    private int radius;
+    private double latitude;
+    private double longitude;
+    private List<TourFenceData> tours;
+
+    public String getCityId() {
+        return cityId;
+    }
+
+    public String getCityName() {
+        return cityName;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public int getRadius() {
+        return radius;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public List<TourFenceData> getTours() {
+        return tours;
+    }
+}

@@ -1,0 +1,4 @@
+package com.evsavel.app.model.mappers;
+
+public interface Mapper<A, B> {
+}

@@ -1,0 +1,4 @@
+package com.evsavel.app.model.realm;
+
+public final class ListTripRealmModel {
+}

@@ -1,0 +1,4 @@
+package com.evsavel.app.ui.destination.renderers;
+
+public interface PoiItemListener {
+}

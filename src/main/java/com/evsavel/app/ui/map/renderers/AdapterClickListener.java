@@ -1,0 +1,4 @@
+package com.evsavel.app.ui.map.renderers;
+
+public interface AdapterClickListener {
+}

@@ -1,0 +1,9 @@
+package com.evsavel.app.utils;
+
+import javax.inject.Inject;
+
+public class AndroidResourcesUtils {
+    @Inject
+    public AndroidResourcesUtils() {
+    }
+}

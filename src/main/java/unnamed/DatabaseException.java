@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A failure of the local store.
+ */
+public class DatabaseException extends RuntimeException {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Runs work on the UI thread.
+ */
+public interface MainThread {
+    void post(Runnable runnable);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SimpleDataListener<T> {
+    void onSuccess(T data);
+
+    void onError(int errorCode);
+}
