@@ -86,6 +86,7 @@ public final class StubServer {
                 break;
             case "feedback":
                 status = feedback(exchange);
+                answer = new JsonObject();
                 break;
             case "images":
                 body = image(path[path.length - 1], query);
@@ -95,7 +96,7 @@ public final class StubServer {
         }
         if (answer != null) {
             body = answer.toString().getBytes(StandardCharsets.UTF_8);
-        } else if (status == 200 && body.length == 0) {
+        } else if (body.length == 0) {
             status = 404;
         }
         exchange.getResponseHeaders().set("Content-Type", path[0].equals("images") ? "image/png" : "application/json");

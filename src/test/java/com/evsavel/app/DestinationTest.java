@@ -79,7 +79,7 @@ public class DestinationTest {
     }
 
     @Test
-    public void contentAndPicturesComeFromTheServerAndAnUnknownDestinationErrors() throws Exception {
+    public void contentAndPicturesComeFromTheServerAndUnknownOnesError() throws Exception {
         AtomicReference<Object> content = new AtomicReference<>();
         AtomicReference<Object> pictures = new AtomicReference<>();
         GetDestinationContentBySection getContent = graph().get(GetDestinationContentBySection.class);
@@ -100,6 +100,10 @@ public class DestinationTest {
         waitFor(() -> content.get() != null && pictures.get() != null);
         assertEquals("error", content.get());
         assertEquals(1, pictures.get());
+        content.set(null);
+        getContent.execute("porto", "nightlife", "city", 0, false, 0, listener(content));
+        waitFor(() -> content.get() != null);
+        assertEquals("error", content.get());
     }
 
     @Test
