@@ -108,6 +108,10 @@ public class ComponentsTest {
         assertNull(middle.get());
         finder.onScrollStateChanged(list, RecyclerView.SCROLL_STATE_IDLE);
         assertEquals(Integer.valueOf((250 + width / 2) / 100), middle.get());
+        middle.set(null);
+        new MiddleItemFinder(context, layoutManager, middle::set, 10).onScrollStateChanged(list,
+                RecyclerView.SCROLL_STATE_DRAGGING);
+        assertEquals(Integer.valueOf((250 + width / 2) / 100), middle.get());
     }
 
     @Test
