@@ -11,7 +11,8 @@ import com.evsavel.app.R;
 import javax.inject.Inject;
 
 /**
- * The map; the map view itself is not part of this app's code.
+ * The map screen's fragment. Stand-in: the map view itself is not part of this app's code, so its
+ * layout shows a placeholder.
  */
 public class MapFragment extends Fragment {
   @Inject MapPresenter presenter;
