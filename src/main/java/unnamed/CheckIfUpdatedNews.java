@@ -92,7 +92,8 @@ public final class CheckIfUpdatedNews
           }
         }
         if (newestApiNews == null) {
-          Intrinsics.throwNpe();
+          returnResult(0);
+          return;
         }
         int newestApiId = Integer.parseInt(newestApiNews.getId());
         // local news with the highest numeric id

@@ -72,6 +72,10 @@ public final class GetNew
         returnError();
       }
     }
+    catch (ApiException | DatabaseException exception)
+    {
+      returnError();
+    }
     catch (Throwable throwable)
     {
       throw sneakyThrow(throwable);

@@ -80,6 +80,11 @@ public class NewsTest {
         NewsDetailActivity activity = Robolectric.buildActivity(NewsDetailActivity.class, intent).setup().get();
         TextView title = activity.findViewById(R.id.news_title);
         waitFor(() -> title.getText().toString().equals(activity.getString(R.string.news_error)));
+
+        stub.stop();
+        TextView offline = Robolectric.buildActivity(NewsDetailActivity.class, intent).setup().get()
+                .findViewById(R.id.news_title);
+        waitFor(() -> offline.getText().toString().equals(activity.getString(R.string.news_error)));
     }
 
     @Test
@@ -114,6 +119,12 @@ public class NewsTest {
         List<NewsModel> news = graph().get(NewsApiDatasource.class).getNews();
         graph().get(NewsLocalDatasource.class).saveNews(news.subList(0, 1));
         assertEquals(3, unseenCount());
+
+        stub.stop();
+        Path data = Files.createTempFile("news", ".json");
+        Files.writeString(data, "{\"news\": []}");
+        stub = new StubServer(data, StubServer.PORT);
+        assertEquals(0, unseenCount());
     }
 
     private static int unseenCount() throws InterruptedException {
