@@ -65,7 +65,7 @@ public class ComponentsTest {
     public void thePageTransformerMovesTheLayersByPosition() {
         View page = LayoutInflater.from(context).inflate(R.layout.onboarding_page, null);
         page.layout(0, 0, 1000, 800);
-        OnBoardingPageTransformer transformer = new OnBoardingPageTransformer(0.5f, 1f);
+        OnBoardingPageTransformer transformer = new OnBoardingPageTransformer(0.5f, 10f);
         transformer.transformPage(page, 0.5f);
         assertEquals(250f, page.findViewById(R.id.firstLayer).getTranslationX(), 0.01f);
         assertEquals(845.15f, page.findViewById(R.id.preview1).getTranslationX(), 0.01f);

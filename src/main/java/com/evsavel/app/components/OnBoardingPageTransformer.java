@@ -27,8 +27,8 @@ public final class OnBoardingPageTransformer
 
         while (iterator.hasNext()) {
             ImageView imageView = (ImageView) iterator.next();
-            float x = (float) 10;
-            // Smooth S-shaped offset: d / sqrt(d^2 + 10) with d = position * 10
+            float x = distanceCoefficient;
+            // Smooth S-shaped offset: d / sqrt(d^2 + c) with d = position * c, c the distance coefficient
             imageView.setTranslationX((float) page.getWidth() * (float) (position * x / Math.sqrt(x + (float) Math.pow(position * x, 2.0D))));
         }
     }
