@@ -29,8 +29,8 @@ public class NewsActivity extends Activity implements NewsView {
         setContentView(R.layout.activity_news);
         ((EvsavelApplication) getApplication()).getGraph().plus(new NewsModule()).inject(this);
         presenter.setView(this);
-        presenter.onCreate$EvsavelApp_costaricaRelease(Section.NEWS);
-        presenter.getLatestNews$EvsavelApp_costaricaRelease();
+        presenter.onCreate(Section.NEWS);
+        presenter.getLatestNews();
     }
 
     @Override

@@ -7,7 +7,6 @@ import com.evsavel.app.navigation.Router;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -25,19 +24,19 @@ public final class NewsPresenter extends BasePresenter<NewsView> {
     /**
      * Sends one page-view event for the given section.
      */
-    public final void onCreate$EvsavelApp_costaricaRelease(Section section) {
+    public final void onCreate(Section section) {
         this.newsPageView.track(section).send();
     }
 
-    public final void getLatestNews$EvsavelApp_costaricaRelease() {
-        this.getNews.execute((GetNewsCallback) new GetNewsCallback<NewsModel>() {
+    public final void getLatestNews() {
+        this.getNews.execute(new GetNewsCallback<NewsModel>() {
             @Override
             public void onSuccess(Collection<NewsModel> data) {
                 // An empty result shows the empty view, not an empty list.
                 if (data.isEmpty()) {
-                    ((NewsView) NewsPresenter.this.getView()).showEmptyView();
+                    NewsPresenter.this.getView().showEmptyView();
                 } else {
-                    ((NewsView) NewsPresenter.this.getView()).showNews((List) (new ArrayList<>(data)));
+                    NewsPresenter.this.getView().showNews(new ArrayList<>(data));
                 }
 
             }
@@ -45,7 +44,7 @@ public final class NewsPresenter extends BasePresenter<NewsView> {
             // The error code is dropped; the view gets an empty message.
             @Override
             public void onError(int errorCode) {
-                ((NewsView) NewsPresenter.this.getView()).showError("");
+                NewsPresenter.this.getView().showError("");
             }
         });
     }
