@@ -22,18 +22,18 @@ public final class TristateCheckBox
     private boolean uncheckedBlocked;
     private OnStateChangedListener onStateChangedListener;
     private int state;
-    public static final TristateCheckBox.Companion Companion = new TristateCheckBox.Companion((DefaultConstructorMarker) null);
+    public static final TristateCheckBox.Companion Companion = new TristateCheckBox.Companion(null);
     public static final int UNCHECKED = 0;
     public static final int ASCENDING = 1;
     public static final int DESCENDING = -1;
-    private HashMap _$_findViewCache;
+    private HashMap<Integer, View> findViewCache;
 
     private final void updateState() {
         switch (this.state) {
-            case -1:
+            case DESCENDING:
                 this.setButtonDrawable(R.drawable.state1);
                 break;
-            case 1:
+            case ASCENDING:
                 this.setButtonDrawable(R.drawable.state2);
                 break;
             default:
@@ -65,19 +65,19 @@ public final class TristateCheckBox
     public TristateCheckBox(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.updateState();
-        this.setOnClickListener((OnClickListener) (new OnClickListener() {
+        this.setOnClickListener(new OnClickListener() {
             public final void onClick(View view) {
                 // Cycles unchecked -> descending -> ascending -> unchecked (descending when unchecked is blocked)
                 int nextState;
                 switch (TristateCheckBox.this.state) {
-                    case -1:
-                        nextState = 1;
+                    case DESCENDING:
+                        nextState = ASCENDING;
                         break;
-                    case 0:
-                        nextState = -1;
+                    case UNCHECKED:
+                        nextState = DESCENDING;
                         break;
-                    case 1:
-                        nextState = TristateCheckBox.this.uncheckedBlocked ? -1 : 0;
+                    case ASCENDING:
+                        nextState = TristateCheckBox.this.uncheckedBlocked ? DESCENDING : UNCHECKED;
                         break;
                     default:
                         nextState = TristateCheckBox.this.state;
@@ -86,34 +86,33 @@ public final class TristateCheckBox
                 TristateCheckBox.this.state = nextState;
                 TristateCheckBox.this.updateState();
             }
-        }));
+        });
     }
 
-    // $FF: synthetic method
     public TristateCheckBox(Context context, AttributeSet attrs, int flags, DefaultConstructorMarker marker) {
-        this(context, (flags & 2) != 0 ? (AttributeSet) null : attrs);
+        this(context, (flags & 2) != 0 ? null : attrs);
     }
 
     public TristateCheckBox(Context context) {
-        this(context, (AttributeSet) null);
+        this(context, null);
     }
 
-    public void _$_clearFindViewByIdCache() {
-        if (this._$_findViewCache != null) {
-            this._$_findViewCache.clear();
+    public void clearFindViewByIdCache() {
+        if (this.findViewCache != null) {
+            this.findViewCache.clear();
         }
 
     }
 
-    public View _$_findCachedViewById(int id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (this.findViewCache == null) {
+            this.findViewCache = new HashMap<>();
         }
 
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
+        View view = this.findViewCache.get(id);
         if (view == null) {
             view = this.findViewById(id);
-            this._$_findViewCache.put(Integer.valueOf(id), view);
+            this.findViewCache.put(id, view);
         }
 
         return view;
@@ -125,8 +124,7 @@ public final class TristateCheckBox
         private Companion() {
         }
 
-        // $FF: synthetic method
-        public Companion(DefaultConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
