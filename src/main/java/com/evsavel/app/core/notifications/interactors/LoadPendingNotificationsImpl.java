@@ -4,7 +4,6 @@ import com.evsavel.app.core.notifications.data_sources.NotificationsDataSource;
 import com.evsavel.app.model.viewmodel.NotificationModel;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 import javax.inject.Inject;
 
@@ -47,21 +46,21 @@ public final class LoadPendingNotificationsImpl
 
     public void loadPendingNotifications(SimpleCollectionDataListener<NotificationModel> listener) {
         this.listener = listener;
-        this.executor.execute((Runnable) this);
+        this.executor.execute(this);
     }
 
     public void run() {
-        final ArrayList notifications = this.dataSource.getAll();
-        this.mainThread.post((Runnable) (new Runnable() {
+        final ArrayList<NotificationModel> notifications = this.dataSource.getAll();
+        this.mainThread.post(new Runnable() {
             public final void run() {
-                if (!((Collection) notifications).isEmpty()) {
-                    LoadPendingNotificationsImpl.this.listener.onSuccess((Collection) notifications);
+                if (!notifications.isEmpty()) {
+                    LoadPendingNotificationsImpl.this.listener.onSuccess(notifications);
                 } else {
                     LoadPendingNotificationsImpl.this.listener.onError(3);
                 }
 
             }
-        }));
+        });
     }
 
     @Inject

@@ -7,7 +7,6 @@ import com.evsavel.app.ui.destination.renderers.PoiItemListener;
 import com.evsavel.app.ui.poi.renderers.PoiMiniRenderer;
 import com.pedrogomez.renderers.RendererBuilder;
 
-import java.util.Collection;
 import java.util.List;
 
 import unnamed.AbstractRenderer;
@@ -25,7 +24,7 @@ public final class MapItemsRendererBuilder extends RendererBuilder<MiniViewModel
      * One prototype for each class getPrototypeClass can return.
      */
     private final List<AbstractRenderer<? extends MiniViewModel>> getMapPrototypes() {
-        return CollectionsKt.listOf(new AbstractRenderer[]{(AbstractRenderer)(new PoiMiniRenderer(this.poiLayout, this.isLogged, this.listener)), (AbstractRenderer)(new MapHotelRenderer(this.hotelLayout, this.hotelListener))});
+        return CollectionsKt.listOf(new AbstractRenderer[]{new PoiMiniRenderer(this.poiLayout, this.isLogged, this.listener), new MapHotelRenderer(this.hotelLayout, this.hotelListener)});
     }
 
     @Override
@@ -54,6 +53,6 @@ public final class MapItemsRendererBuilder extends RendererBuilder<MiniViewModel
         this.hotelListener = hotelListener;
         // Prototypes are built last because getMapPrototypes reads the fields; called earlier, the
         // renderers would get 0, false and null.
-        this.setPrototypes((Collection)this.getMapPrototypes());
+        this.setPrototypes(this.getMapPrototypes());
     }
 }

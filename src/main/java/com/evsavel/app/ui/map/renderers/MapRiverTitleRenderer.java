@@ -31,25 +31,24 @@ public final class MapRiverTitleRenderer extends Renderer<String> {
     @Override
     protected View inflate(LayoutInflater inflater, ViewGroup parent) {
         // attachToRoot is false; the parent only supplies layout params.
-        View view = inflater.inflate(2131493239, parent, false);
-        return view;
+        return inflater.inflate(R.layout.map_river_title_item, parent, false);
     }
 
     @Override
     protected void hookListeners(View rootView) {
-        rootView.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 // Reads the content at click time, so a recycled row reports the string it
                 // currently shows.
-                MapRiverTitleRenderer.this.getListener().onItemClick((String) MapRiverTitleRenderer.this.getContent());
+                MapRiverTitleRenderer.this.getListener().onItemClick(MapRiverTitleRenderer.this.getContent());
             }
-        }));
+        });
     }
 
     @Override
     public void render() {
-        this.text.setText((CharSequence)((String) this.getContent()));
+        this.text.setText(this.getContent());
     }
 
     @Override
