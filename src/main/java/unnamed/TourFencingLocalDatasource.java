@@ -9,7 +9,6 @@ import com.evsavel.app.data.tours.model.api.TourFenceData;
 import com.evsavel.app.data.tours.model.api.ToursFencingFeaturedFlag;
 import com.evsavel.app.utils.SharedPreferenceManager;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -45,9 +44,9 @@ public final class TourFencingLocalDatasource {
     public final List<ToursFencingFeaturedFlag> getFeaturedFlag() {
         // A missing key falls back to "[]", so a store that was never saved reads as an empty
         // list.
-        Object result = new Gson().fromJson(sharedPreferencesManager.getString("tours_fencing_featured_flag", "[]"), new TypeToken<List<? extends ToursFencingFeaturedFlag>>(){}.getType());
+        List<ToursFencingFeaturedFlag> result = new Gson().fromJson(sharedPreferencesManager.getString("tours_fencing_featured_flag", "[]"), new TypeToken<List<? extends ToursFencingFeaturedFlag>>(){}.getType());
         Intrinsics.checkExpressionValueIsNotNull(result, "Gson().fromJson(sharedPr…FeaturedFlag>>() {}.type)");
-        return (List<ToursFencingFeaturedFlag>) result;
+        return result;
     }
 
     public final List<TourFenceData> getCityFences(String cityId) {
@@ -68,26 +67,20 @@ public final class TourFencingLocalDatasource {
         if (StringsKt.contains(requestId, "tour_", false)) {
             // Tours of every flag are joined in stored order, so with a repeated activity id the
             // tour under the earliest city is returned.
-            Iterable<ToursFencingFeaturedFlag> receiver = getFeaturedFlag();
-            Collection list = CollectionsKt.emptyList();
-            for (ToursFencingFeaturedFlag flag : receiver) {
-                list = CollectionsKt.plus(list, flag.getTours());
+            List<TourFenceData> tours = CollectionsKt.emptyList();
+            for (ToursFencingFeaturedFlag flag : getFeaturedFlag()) {
+                tours = CollectionsKt.plus(tours, flag.getTours());
             }
-            Iterable tours = (Iterable) list;
-            for (Object element : tours) {
-                TourFenceData it = (TourFenceData) element;
-                if (Intrinsics.areEqual(it.getActivityId(), requestId)) {
-                    return (TourFenceData) element;
+            for (TourFenceData tour : tours) {
+                if (Intrinsics.areEqual(tour.getActivityId(), requestId)) {
+                    return tour;
                 }
             }
 
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         } else {
-            Iterable flags = getFeaturedFlag();
-            for (Object element : flags) {
-                ToursFencingFeaturedFlag it = (ToursFencingFeaturedFlag) element;
-                if (Intrinsics.areEqual(requestId, it.getCityId())) {
-                    ToursFencingFeaturedFlag flag = (ToursFencingFeaturedFlag) element;
+            for (ToursFencingFeaturedFlag flag : getFeaturedFlag()) {
+                if (Intrinsics.areEqual(requestId, flag.getCityId())) {
                     // A city has no stored fence of its own. One is built from the flag's fields
                     // and typed "city".
                     return new TourFenceData(flag.getCityId(),
@@ -112,12 +105,12 @@ public final class TourFencingLocalDatasource {
         Intrinsics.checkParameterIsNotNull(tourFence, "tourFence");
         final List<ToursFencingFeaturedFlag> flags = getFeaturedFlag();
         for (ToursFencingFeaturedFlag flag : flags) {
-            TourFenceData tourFenceData = (TourFenceData) null;
+            TourFenceData tourFenceData = null;
             // Only the first tour per flag with the same activity id is retyped, but every flag is
             // searched.
-            for (Object element : flag.getTours()) {
-                if (Intrinsics.areEqual(((TourFenceData) element).getActivityId(), tourFence.getActivityId())) {
-                    tourFenceData = (TourFenceData) element;
+            for (TourFenceData tour : flag.getTours()) {
+                if (Intrinsics.areEqual(tour.getActivityId(), tourFence.getActivityId())) {
+                    tourFenceData = tour;
                     break;
                 }
             }

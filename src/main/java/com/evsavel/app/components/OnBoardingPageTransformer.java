@@ -6,8 +6,6 @@ import android.widget.ImageView;
 
 import com.evsavel.app.R;
 
-import java.util.Iterator;
-
 import javax.inject.Inject;
 
 import kotlin.Metadata;
@@ -21,15 +19,11 @@ public final class OnBoardingPageTransformer
     public void transformPage(View page, float position) {
         float firstLayerTranslationX = page.getWidth() * this.parallaxCoefficient;
         page.findViewById(R.id.firstLayer).setTranslationX(firstLayerTranslationX * position);
-        float distanceCoefficient = this.distanceCoefficient;
-        ImageView[] previews = new ImageView[]{(ImageView) page.findViewById(R.id.preview1), (ImageView) page.findViewById(R.id.preview2), (ImageView) page.findViewById(R.id.preview3), (ImageView) page.findViewById(R.id.preview4)};
-        Iterator iterator = CollectionsKt.listOf(previews).iterator();
-
-        while (iterator.hasNext()) {
-            ImageView imageView = (ImageView) iterator.next();
-            float x = distanceCoefficient;
+        ImageView[] previews = new ImageView[]{page.findViewById(R.id.preview1), page.findViewById(R.id.preview2), page.findViewById(R.id.preview3), page.findViewById(R.id.preview4)};
+        for (ImageView imageView : CollectionsKt.listOf(previews)) {
             // Smooth S-shaped offset: d / sqrt(d^2 + c) with d = position * c, c the distance coefficient
-            imageView.setTranslationX((float) page.getWidth() * (float) (position * x / Math.sqrt(x + (float) Math.pow(position * x, 2.0D))));
+            imageView.setTranslationX(page.getWidth() * (float) (position * this.distanceCoefficient
+                    / Math.sqrt(this.distanceCoefficient + (float) Math.pow(position * this.distanceCoefficient, 2.0D))));
         }
     }
 
