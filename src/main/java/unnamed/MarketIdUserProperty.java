@@ -16,6 +16,6 @@ public final class MarketIdUserProperty extends SetOnceTrackingUserProperty {
 
     public MarketIdUserProperty(String store) {
         super();
-        this.entry = new AbstractMap.SimpleEntry("store", store == null?"":store);
+        this.entry = new AbstractMap.SimpleEntry<>("store", store == null?"":store);
     }
 }

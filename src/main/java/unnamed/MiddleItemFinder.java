@@ -11,7 +11,7 @@ import android.view.View;
 
 @Metadata(d1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\0 \u00102\u00020\u0001:\u0002\u0010\u0011B%\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u0012\u0006\u0010\b\u001a\u00020\t\u00a2\u0006\u0002\u0010\nJ\u0018\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\tH\u0016R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0012", d2 = {"Lcom/evsavel/app/ui/base/callbacks/MiddleItemFinder;", "Landroid/support/v7/widget/RecyclerView$OnScrollListener;", "context", "Landroid/content/Context;", "layoutManager", "Landroid/support/v7/widget/LinearLayoutManager;", "callback", "Lcom/evsavel/app/ui/base/callbacks/MiddleItemFinder$MiddleItemCallback;", "controlState", "", "(Landroid/content/Context;Landroid/support/v7/widget/LinearLayoutManager;Lcom/evsavel/app/ui/base/callbacks/MiddleItemFinder$MiddleItemCallback;I)V", "onScrollStateChanged", "", "recyclerView", "Landroid/support/v7/widget/RecyclerView;", "newState", "Companion", "MiddleItemCallback", "EvsavelApp_costaricaRelease"})
 public final class MiddleItemFinder extends RecyclerView.OnScrollListener {
-    public static final MiddleItemFinder.Companion Companion = new MiddleItemFinder.Companion((DefaultConstructorMarker)null);
+    public static final MiddleItemFinder.Companion Companion = new MiddleItemFinder.Companion(null);
     private final Context context;
     private final LinearLayoutManager layoutManager;
     private final MiddleItemFinder.MiddleItemCallback callback;
@@ -23,7 +23,7 @@ public final class MiddleItemFinder extends RecyclerView.OnScrollListener {
         // a control state of 10 reacts to every scroll state
         if(this.controlState == 10 || newState == this.controlState) {
             int firstVisible = this.layoutManager.findFirstVisibleItemPosition();
-            int itemPosition = this.layoutManager.findLastVisibleItemPosition() - firstVisible + 1;
+            int visibleItemCount = this.layoutManager.findLastVisibleItemPosition() - firstVisible + 1;
             Resources resources = this.context.getResources();
             Intrinsics.checkExpressionValueIsNotNull(resources, "context.resources");
             DisplayMetrics displayMetrics = resources.getDisplayMetrics();
@@ -31,7 +31,7 @@ public final class MiddleItemFinder extends RecyclerView.OnScrollListener {
             int middleItemPosition = 0;
             int minItemDistanceFromMiddle = Integer.MAX_VALUE;
 
-            for(int currentMiddleItemPos = 0; currentMiddleItemPos < itemPosition; ++currentMiddleItemPos) {
+            for(int currentMiddleItemPos = 0; currentMiddleItemPos < visibleItemCount; ++currentMiddleItemPos) {
                 View listItem = this.layoutManager.getChildAt(currentMiddleItemPos);
                 if(listItem == null) {
                     return;
@@ -67,7 +67,7 @@ public final class MiddleItemFinder extends RecyclerView.OnScrollListener {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -19,8 +19,8 @@ public final class UtmMediumUserProperty extends TrackingUserProperty {
 
     public UtmMediumUserProperty(String medium) {
         Intrinsics.checkParameterIsNotNull(medium, "medium");
-        this.entry = new AbstractMap.SimpleEntry("utm_medium", medium);
-        Identify identify = (new Identify()).set((String)this.property().getKey(), (String)this.property().getValue());
+        this.entry = new AbstractMap.SimpleEntry<>("utm_medium", medium);
+        Identify identify = (new Identify()).set(this.property().getKey(), this.property().getValue());
         Amplitude.getInstance().identify(identify);
     }
 }

@@ -19,8 +19,8 @@ public final class UtmSourceUserProperty extends TrackingUserProperty {
 
     public UtmSourceUserProperty(String source) {
         Intrinsics.checkParameterIsNotNull(source, "source");
-        this.entry = new AbstractMap.SimpleEntry("utm_source", source);
-        Identify identify = (new Identify()).set((String)this.property().getKey(), (String)this.property().getValue());
+        this.entry = new AbstractMap.SimpleEntry<>("utm_source", source);
+        Identify identify = (new Identify()).set(this.property().getKey(), this.property().getValue());
         Amplitude.getInstance().identify(identify);
     }
 }

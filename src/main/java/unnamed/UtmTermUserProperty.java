@@ -19,8 +19,8 @@ public final class UtmTermUserProperty extends TrackingUserProperty {
 
     public UtmTermUserProperty(String term) {
         Intrinsics.checkParameterIsNotNull(term, "term");
-        this.entry = new AbstractMap.SimpleEntry("utm_term", term);
-        Identify identify = (new Identify()).set((String)this.property().getKey(), (String)this.property().getValue());
+        this.entry = new AbstractMap.SimpleEntry<>("utm_term", term);
+        Identify identify = (new Identify()).set(this.property().getKey(), this.property().getValue());
         Amplitude.getInstance().identify(identify);
     }
 }
