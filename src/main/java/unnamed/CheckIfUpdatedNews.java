@@ -32,7 +32,7 @@ public final class CheckIfUpdatedNews
     this.mainThread = mainThread;
   }
   
-  public static final SimpleDataListener getListener(CheckIfUpdatedNews checkIfUpdatedNews)
+  public static final SimpleDataListener<Integer> getListener(CheckIfUpdatedNews checkIfUpdatedNews)
   {
     SimpleDataListener<Integer> listener = checkIfUpdatedNews.listener;
     if (listener == null) {
@@ -47,7 +47,7 @@ public final class CheckIfUpdatedNews
     {
       public final void run()
       {
-        CheckIfUpdatedNews.getListener(CheckIfUpdatedNews.this).onSuccess(Integer.valueOf(result));
+        CheckIfUpdatedNews.getListener(CheckIfUpdatedNews.this).onSuccess(result);
       }
     });
   }

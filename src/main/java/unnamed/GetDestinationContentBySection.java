@@ -27,10 +27,9 @@ public final class GetDestinationContentBySection {
     public final void execute(String destinationId, final String section, String level, int sectionId,
             boolean onlyGrid, int page, DataListener<? super DestinationContent> listener) {
         destinationApiDataSource.getDestinationSection(destinationId, section, level, sectionId,
-                userAccountsRepository.getUserId(), onlyGrid, page).map(new Function() {
+                userAccountsRepository.getUserId(), onlyGrid, page).map(new Function<DestinationSectionApiModel, DestinationContent>() {
             @Override
-            public Object apply(Object o) {
-                DestinationSectionApiModel model = (DestinationSectionApiModel) o;
+            public DestinationContent apply(DestinationSectionApiModel model) {
                 // A missing section is mapped as an empty one
                 return destinationMapper.map(model, section == null ? "" : section);
             }

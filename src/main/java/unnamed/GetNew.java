@@ -33,7 +33,7 @@ public final class GetNew
     this.mainThread = mainThread;
   }
   
-  public static final SimpleDataListener getListener(GetNew getNew)
+  public static final SimpleDataListener<NewsModel> getListener(GetNew getNew)
   {
     SimpleDataListener<NewsModel> listener = getNew.listener;
     if (listener == null) {
@@ -88,7 +88,7 @@ public final class GetNew
     {
       public final void run()
       {
-        GetNew.getListener(GetNew.this).onError(Integer.valueOf(3));
+        GetNew.getListener(GetNew.this).onError(3);
       }
     });
   }
@@ -116,12 +116,11 @@ public final class GetNew
   @Override
   public void run()
   {
-    NewsLocalDatasource localDatasource = newsLocalDatasource;
     String wantedId = newId;
     if (wantedId == null) {
       Intrinsics.throwUninitializedPropertyAccessException("newId");
     }
-    NewsModel news = localDatasource.getNew(wantedId);
+    NewsModel news = newsLocalDatasource.getNew(wantedId);
     if (news != null)
     {
       returnNew(news);
