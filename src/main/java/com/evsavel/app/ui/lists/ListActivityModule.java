@@ -68,14 +68,11 @@ import unnamed.UserAccountsRepository;
     return interactor;
   }
 
-  // Dagger keys this binding by its return type, not the method name, so this binds
-  // CheckIfListIsDownloaded.
-  @Provides public final CheckIfListIsDownloaded provideGetListStateInteractor(CheckIfListIsDownloadedImpl interactor) {
+  @Provides public final CheckIfListIsDownloaded provideCheckIfListIsDownloaded(CheckIfListIsDownloadedImpl interactor) {
     return interactor;
   }
 
-  // Likewise, this binds DownloadListInteractor whatever the method name says.
-  @Provides public final DownloadListInteractor provideSaveListInteractor(DownloadListInteractorImpl interactor) {
+  @Provides public final DownloadListInteractor provideDownloadListInteractor(DownloadListInteractorImpl interactor) {
     return interactor;
   }
 
